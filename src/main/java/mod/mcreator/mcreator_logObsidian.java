@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_logObsidian extends thecrystallia.ModElement {
+	/**
+	 * Forge fills this field once the block is registered; until then it is null, so nothing may
+	 * read it before block registration.
+	 */
+	@GameRegistry.ObjectHolder("thecrystallia:logobsidian")
+	public static final Block block = null;
+
+	public mcreator_logObsidian(thecrystallia instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads the block only when run, so it must run after the block supplier
+		// above has been registered.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("thecrystallia:logobsidian", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("logobsidian");
+			func_149663_c("logobsidian");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(50F);
+			func_149752_b(3000F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_tabCrystalliaBlocks.tab);
+			// An unplaced block defaults to SOUTH, the same value placement gives for a click on a
+			// top or bottom face.
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Must stay the inverse of the method below: the stored meta is the facing's index,
+			// read back into a facing.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			// Maps the clicked face: east or west gives UP, north or south gives EAST, up or down
+			// gives SOUTH. Only these three of the six facings come from placement; the hit point
+			// and placer are ignored.
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Applies three very long effects to a living entity. Any other entity is ignored.
+ */
+public class mcreator_procedureSwordofSavInUse extends thecrystallia.ModElement {
+
+	public mcreator_procedureSwordofSavInUse(thecrystallia instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity is logged and skipped. A non-Entity value would fail the cast below.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure procedureSwordofSavInUse!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 1000000 ticks is about 13.9 hours at 20 ticks per second. Amplifier 3 is level IV, and
+		// the others are level II.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000000, (int) 3));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000000, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1000000, (int) 1));
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no items or handlers; only the superclass constructor runs here.
+ */
+public class mcreator_recipeDyeFlower9 extends thecrystallia.ModElement {
+
+	public mcreator_recipeDyeFlower9(thecrystallia instance) {
+		super(instance);
+	}
+
+}
