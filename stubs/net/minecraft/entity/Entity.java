@@ -1,0 +1,28 @@
+/* Stand-in of Minecraft 1.12.2, not the game: an entity's position, size and drops; no world is simulated. */
+package net.minecraft.entity;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+	}
+
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	/** Gives the stack that would fall at the entity's feet; the game spawns it as an item entity. */
+	public ItemStack func_145779_a(Item item, int size) {
+		return new ItemStack(item, size);
+	}
+}

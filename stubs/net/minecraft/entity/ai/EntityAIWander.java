@@ -1,0 +1,14 @@
+/* Stand-in of Minecraft 1.12.2, not the game: the task that wanders about, kept with its settings; nothing runs it. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	private final EntityCreature creature;
+	private final double speed;
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in of Forge for 1.12.2, not Forge itself: the state event a mod gets after registration. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
