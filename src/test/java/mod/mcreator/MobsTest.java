@@ -1,11 +1,11 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +61,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void pygmyEntsSpawnOnlyInTheirBiomesWithTheirAttributesNeverDespawnAndDropTheirLog() {
+	public void pygmyEntsSpawnOnlyInTheirBiomesWithTheirAttributesNeverDespawnAndDropTheirLog() throws Exception {
 		Map<String, List<String>> biomesOf = new HashMap<>();
 		biomesOf.put("mobdoakpygmyent", Arrays.asList("roofed_forest", "mutated_roofed_forest"));
 		biomesOf.put("mobbirchpygmyent", Arrays.asList("forest", "forest_hills", "birch_forest", "birch_forest_hills",
@@ -88,8 +88,8 @@ public class MobsTest {
 			assertEquals(0.3, ent.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1e-9);
 			assertEquals(10, ent.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 1e-9);
 			assertNull(ent.func_110148_a(SharedMonsterAttributes.field_111264_e));
-			assertSame(Item.func_150898_a(logOf.get(name)), dropOf(ent));
-			assertFalse(despawns(ent));
+			assertSame(Item.func_150898_a(logOf.get(name)), call(ent, "func_146068_u"));
+			assertEquals(false, call(ent, "func_70692_ba"));
 		}
 	}
 
@@ -125,19 +125,10 @@ public class MobsTest {
 		return null;
 	}
 
-	private static Item dropOf(EntityLiving ent) {
-		if (ent instanceof mcreator_mobDOakPygmyEnt.EntitymobDOakPygmyEnt)
-			return ((mcreator_mobDOakPygmyEnt.EntitymobDOakPygmyEnt) ent).func_146068_u();
-		if (ent instanceof mcreator_mobBirchPygmyEnt.EntitymobBirchPygmyEnt)
-			return ((mcreator_mobBirchPygmyEnt.EntitymobBirchPygmyEnt) ent).func_146068_u();
-		return ((mcreator_mobSprucePygmyEnt.EntitymobSprucePygmyEnt) ent).func_146068_u();
-	}
-
-	private static boolean despawns(EntityLiving ent) {
-		if (ent instanceof mcreator_mobDOakPygmyEnt.EntitymobDOakPygmyEnt)
-			return ((mcreator_mobDOakPygmyEnt.EntitymobDOakPygmyEnt) ent).func_70692_ba();
-		if (ent instanceof mcreator_mobBirchPygmyEnt.EntitymobBirchPygmyEnt)
-			return ((mcreator_mobBirchPygmyEnt.EntitymobBirchPygmyEnt) ent).func_70692_ba();
-		return ((mcreator_mobSprucePygmyEnt.EntitymobSprucePygmyEnt) ent).func_70692_ba();
+	/** Calls a protected hook the ent class overrides, as the game would. */
+	private static Object call(EntityLiving ent, String method) throws ReflectiveOperationException {
+		Method hook = ent.getClass().getDeclaredMethod(method);
+		hook.setAccessible(true);
+		return hook.invoke(ent);
 	}
 }
