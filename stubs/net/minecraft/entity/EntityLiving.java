@@ -32,7 +32,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	public SoundEvent func_184639_G() {
+	protected SoundEvent func_184639_G() {
 		return null;
 	}
 }
