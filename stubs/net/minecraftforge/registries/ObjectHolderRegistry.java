@@ -22,6 +22,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ObjectHolderRegistry {
 	public static final ObjectHolderRegistry INSTANCE = new ObjectHolderRegistry();
 	private final List<Field> holders = new ArrayList<>();
+	/** sun.misc.Unsafe and its static-field writers, looked up on first use: static final fields take no other write on Java 17. */
+	private Object unsafe;
+	private Method base;
+	private Method offset;
+	private Method put;
 
 	/** Scans the classes in the mod class's package, in the class folder it was loaded from, as Forge scans a mod's jar. */
 	public void findObjectHolders(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
@@ -44,13 +49,15 @@ public class ObjectHolderRegistry {
 
 	/** Fills each holder whose object is registered in the registry of its field's type; the rest stay as they are. */
 	public void applyObjectHolders() throws ReflectiveOperationException {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
-		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		if (unsafe == null) {
+			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+			base = unsafeClass.getMethod("staticFieldBase", Field.class);
+			offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+			put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		}
 		for (Field field : holders) {
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 				if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))

@@ -1,4 +1,7 @@
-/* Stand-in of Forge for 1.12.2, not Forge itself: builds an entity entry whose network id and tracking go to EntityRegistry once it is registered. */
+/*
+ * Stand-in of Forge for 1.12.2, not Forge itself: builds an entity entry whose network id and tracking go to
+ * EntityRegistry once it is registered; the spawn egg colours stay with the builder, as nothing here makes eggs.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -50,7 +53,7 @@ public class EntityEntryBuilder {
 
 	public EntityEntry build() {
 		BuiltEntityEntry entry = new BuiltEntityEntry(entity, name, new EntityRegistry.EntityRegistration(entity, network,
-				trackingRange, trackingUpdateFrequency, trackingVelocityUpdates, eggPrimary, eggSecondary));
+				trackingRange, trackingUpdateFrequency, trackingVelocityUpdates));
 		entry.setRegistryName(id);
 		return entry;
 	}

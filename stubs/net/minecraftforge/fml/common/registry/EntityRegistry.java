@@ -50,18 +50,14 @@ public class EntityRegistry {
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
-		private final int eggPrimary;
-		private final int eggSecondary;
 
 		EntityRegistration(Class<? extends Entity> entityClass, int modId, int trackingRange, int updateFrequency,
-				boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+				boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
 			this.modId = modId;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
-			this.eggPrimary = eggPrimary;
-			this.eggSecondary = eggSecondary;
 		}
 
 		public int getModEntityId() {
