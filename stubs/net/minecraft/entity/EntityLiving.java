@@ -14,6 +14,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityLiving(World world) {
 		super(world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
 	}
 
 	public void func_94061_f(boolean disable) {
@@ -30,6 +34,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** Drops func_146068_u's Item 0-2 times, plus up to lootingModifier more, through func_145779_a. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item == null)
+			return;
+		int count = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0);
+		for (int i = 0; i < count; i++)
+			func_145779_a(item, 1);
 	}
 
 	protected SoundEvent func_184639_G() {

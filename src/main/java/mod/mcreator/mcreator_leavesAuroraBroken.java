@@ -52,7 +52,7 @@ public class mcreator_leavesAuroraBroken extends thecrystallia.ModElement {
 			func_149711_c(0.2F);
 			func_149752_b(1F);
 			func_149715_a(0f);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(mcreator_tabCrystalliaBlocks.tab);
 		}
 

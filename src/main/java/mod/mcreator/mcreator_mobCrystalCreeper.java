@@ -100,9 +100,10 @@ public class mcreator_mobCrystalCreeper extends thecrystallia.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower task numbers take precedence when tasks compete, so renumbering changes which
-			// behavior wins.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// behavior wins. Wander and look idle come after the creeper's own swell (2) and attack
+			// (4), whose mutex bits they share.
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		}
 

@@ -110,6 +110,15 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// func_146068_u gives only the Item, which the game drops with metadata 0 (oak), so the
+			// dark oak log is dropped here as a stack of metadata 1, as many times as the game would.
+			int count = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0);
+			for (int i = 0; i < count; i++)
+				func_70099_a(new ItemStack(func_146068_u(), 1, 1), 0F);
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));

@@ -1,10 +1,13 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,6 +29,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAICreeperSwell;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -58,6 +66,17 @@ public class MobsTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt")), creeper.func_184601_bQ(null));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death")), creeper.func_184615_bR());
 		assertNull(creeper.func_184639_G());
+	}
+
+	@Test
+	public void crystalCreepersWanderAndLookIdleNeitherBlockNorCutOffItsSwellAndAttack() throws Exception {
+		EntityAITasks tasks = spawn("mobcrystalcreeper").field_70714_bg;
+		for (Class<?> own : new Class<?>[] { EntityAIWander.class, EntityAILookIdle.class })
+			for (Class<?> attack : new Class<?>[] { EntityAICreeperSwell.class, EntityAIAttackMelee.class }) {
+				String pair = own.getSimpleName() + " / " + attack.getSimpleName();
+				assertTrue(pair, mayStart(tasks, entry(tasks, attack), entry(tasks, own)));
+				assertFalse(pair, mayStart(tasks, entry(tasks, own), entry(tasks, attack)));
+			}
 	}
 
 	@Test
@@ -123,6 +142,27 @@ public class MobsTest {
 			if (entry.field_76300_b == entityClass)
 				return entry;
 		return null;
+	}
+
+	private static EntityAITasks.EntityAITaskEntry entry(EntityAITasks tasks, Class<?> taskClass) {
+		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
+			if (entry.field_75733_a.getClass() == taskClass)
+				return entry;
+		throw new AssertionError(taskClass.getSimpleName());
+	}
+
+	/** Whether the game's AI lets the task start while only the running one runs. */
+	@SuppressWarnings("unchecked")
+	private static boolean mayStart(EntityAITasks tasks, EntityAITasks.EntityAITaskEntry task, EntityAITasks.EntityAITaskEntry running)
+			throws ReflectiveOperationException {
+		Field executing = EntityAITasks.class.getDeclaredField("field_75780_b");
+		executing.setAccessible(true);
+		Set<Object> runningTasks = (Set<Object>) executing.get(tasks);
+		runningTasks.clear();
+		runningTasks.add(running);
+		Method canUse = EntityAITasks.class.getDeclaredMethod("func_75775_b", EntityAITasks.EntityAITaskEntry.class);
+		canUse.setAccessible(true);
+		return (Boolean) canUse.invoke(tasks, task);
 	}
 
 	/** Calls a protected hook the ent class overrides, as the game would. */

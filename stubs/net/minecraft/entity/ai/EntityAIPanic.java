@@ -1,4 +1,4 @@
-/* Stand-in of Minecraft 1.12.2, not the game: the task that runs away when hurt, kept with its settings; nothing runs it. */
+/* Stand-in of Minecraft 1.12.2, not the game: the task that runs away when hurt, kept with its settings and mutex bits; nothing runs it. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -10,5 +10,6 @@ public class EntityAIPanic extends EntityAIBase {
 	public EntityAIPanic(EntityCreature creature, double speed) {
 		this.creature = creature;
 		this.speed = speed;
+		func_75248_a(1);
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in of Minecraft 1.12.2, not the game: the task that follows a player holding the item, kept with its settings; nothing runs it. */
+/* Stand-in of Minecraft 1.12.2, not the game: the task that follows a player holding the item, kept with its settings and mutex bits; nothing runs it. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -15,5 +15,6 @@ public class EntityAITempt extends EntityAIBase {
 		this.speed = speed;
 		this.temptItem = temptItem;
 		this.scaredByPlayerMovement = scaredByPlayerMovement;
+		func_75248_a(3);
 	}
 }
