@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -20,7 +18,7 @@ public class mcreator_gemCrystalli extends thecrystallia.ModElement {
 
 	public mcreator_gemCrystalli(thecrystallia instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new Item().func_77655_b("gemcrystalli").setRegistryName("gemcrystalli")
+		instance.items.add(() -> new Item().func_77655_b("gemcrystalli").setRegistryName("gemcrystalli")
 				.func_77637_a(mcreator_tabCrystalliaItems.tab));
 	}
 

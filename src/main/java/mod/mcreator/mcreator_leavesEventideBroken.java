@@ -70,7 +70,7 @@ public class mcreator_leavesEventideBroken extends thecrystallia.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Ignores rand and fortune and gives the same Item every time; the count of 1 is lost
 			// because only the Item is returned.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

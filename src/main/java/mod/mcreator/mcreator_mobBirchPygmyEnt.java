@@ -26,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,7 +62,7 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 
 				Biome.field_185377_q .func_82594_a(new ResourceLocation("mutated_birch_forest_hills"))};
 		// Spawn weight 5, in groups of 1 to 2, in the passive creature category.
-		EntityRegistry.addSpawn(EntitymobBirchPygmyEnt.class, (int) (5), 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitymobBirchPygmyEnt.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +70,7 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymobBirchPygmyEnt.class, renderManager -> {
 			// 0.5 is the shadow size.
-			return new RenderLiving(renderManager, new Modelmobpygmyent(), (float) 0.5D) {
+			return new RenderLiving(renderManager, new Modelmobpygmyent(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("thecrystallia:textures/mobpygmyent3.png");
 				}
@@ -90,11 +89,11 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 			func_110163_bv();
 			// When tasks conflict, the lower number wins, so reordering these changes which
 			// behavior runs.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic((EntityCreature) this, (double) 1.2D));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, (double) 1.0D, new ItemStack(Blocks.field_150345_g, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150345_g, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -109,7 +108,7 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1, 2).func_77973_b();
 		}
 
 		@Override
@@ -123,17 +122,17 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -145,15 +144,15 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			// This attribute may not be registered on this entity, so the lookup can return null
 			// and is checked before use.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150345_g, 1, 2).func_77973_b(), 1);
 		}
 	}
 	/**
@@ -239,13 +238,13 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use opposite signs, so one swings forward while the other swings back; the
 			// swing amplitude scales with f1.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The pi offset puts the right arm half a cycle behind the left. 2.0 * 0.5 leaves an
 			// amplitude of f1, at 0.6662 of the leg frequency.
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
 					* 0.5F;
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

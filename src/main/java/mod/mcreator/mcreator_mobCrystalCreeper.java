@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -28,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +46,7 @@ public class mcreator_mobCrystalCreeper extends thecrystallia.ModElement {
 		// instance.entities calls it, not in this constructor. ID 7 and the name must not collide
 		// with other entities of this mod. tracker(64, 1, true) sets tracking range, update
 		// interval and velocity sync.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitymobCrystalCreeper.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitymobCrystalCreeper.class)
 				.id(new ResourceLocation("thecrystallia", "mobcrystalcreeper"), ENTITYID).name("mobcrystalcreeper")
 				.tracker(64, 1, true).egg(-13421773, -16711936).build());
 	}
@@ -114,25 +112,22 @@ public class mcreator_mobCrystalCreeper extends thecrystallia.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.creeper.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.creeper.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -141,7 +136,7 @@ public class mcreator_mobCrystalCreeper extends thecrystallia.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_gemCrystalli.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_gemCrystalli.block, 1).func_77973_b(), 1);
 		}
 
 	}

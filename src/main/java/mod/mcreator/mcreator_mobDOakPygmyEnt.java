@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +42,7 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 		super(instance);
 		// The entry is built only when the supplier is called. ID 11 and the name must stay
 		// distinct from other entities of this mod.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitymobDOakPygmyEnt.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitymobDOakPygmyEnt.class)
 				.id(new ResourceLocation("thecrystallia", "mobdoakpygmyent"), ENTITYID).name("mobdoakpygmyent")
 				.tracker(64, 1, true).egg(-14872056, -16738048).build());
 	}
@@ -53,8 +50,8 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Names without a namespace resolve under minecraft. Only these two biomes receive spawns.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")) };
 
 		// Spawn weight 5, groups of 1 to 2, under the CREATURE type.
 		EntityRegistry.addSpawn(EntitymobDOakPygmyEnt.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -90,7 +87,7 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// The ItemStack is built only to pass its item. The task receives an Item, not a
 			// stack.
-			field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150345_g, (int) (1)).func_77973_b(),
+			field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150345_g, 1).func_77973_b(),
 					false));
 		}
 
@@ -106,7 +103,7 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150363_s, 1, 1).func_77973_b();
 		}
 
 		@Override
@@ -120,20 +117,17 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -148,16 +142,16 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			// The third attribute is set only when the lookup returns non-null. Calling
 			// func_111128_a on a null result would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150345_g, (int) (1), (int) (5)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150345_g, 1, 5).func_77973_b(), 1);
 		}
 
 	}

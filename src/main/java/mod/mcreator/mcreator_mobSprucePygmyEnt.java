@@ -110,7 +110,7 @@ public class mcreator_mobSprucePygmyEnt extends thecrystallia.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
 			// The stack is built only to get its Item, so its count plays no part.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1d,
-					new ItemStack(Blocks.field_150345_g, (int) (1)).func_77973_b(), (false)));
+					new ItemStack(Blocks.field_150345_g, 1).func_77973_b(), (false)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -124,7 +124,7 @@ public class mcreator_mobSprucePygmyEnt extends thecrystallia.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1, 1).func_77973_b();
 		}
 
 		@Override
@@ -138,17 +138,17 @@ public class mcreator_mobSprucePygmyEnt extends thecrystallia.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class mcreator_mobSprucePygmyEnt extends thecrystallia.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150345_g, (int) (1), (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150345_g, 1, 1).func_77973_b(), 1);
 		}
 
 	}

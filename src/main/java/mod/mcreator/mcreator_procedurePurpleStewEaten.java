@@ -48,7 +48,7 @@ public class mcreator_procedurePurpleStewEaten extends thecrystallia.ModElement 
 			setRegistryName("procedurepurplesteweaten");
 			// 600 ticks is 30 seconds. Amplifier 0 is level I, and the 1f chance means it always
 			// applies.
-			func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(1);
 		}

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
@@ -31,7 +30,7 @@ public class mcreator_scytheEcho extends thecrystallia.ModElement {
 		super(instance);
 		// Material args: harvest level 1, 3500 uses, efficiency 5, damage 30, enchantability 50;
 		// sword damage becomes 3 + 30 = 33.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("SCYTHEECHO", 1, 3500, 5f, 30f, 50)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SCYTHEECHO", 1, 3500, 5f, 30f, 50)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);

@@ -23,7 +23,7 @@ public class mcreator_tabCrystalliaItems extends thecrystallia.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_gemCrystalli.block, (int) (1));
+				return new ItemStack(mcreator_gemCrystalli.block, 1);
 			}
 		};
 	}
