@@ -1,4 +1,4 @@
-/* Stand-in of Minecraft 1.12.2, not the game: an entity's position, size and drops; no world is simulated. */
+/* Stand-in of Minecraft 1.12.2, not the game: an entity's size and drops; no world is simulated. */
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -8,9 +8,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;

@@ -40,9 +40,6 @@ public class mcreator_scytheEcho extends thecrystallia.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// runs the procedure only while the scythe is held in the main hand
 				if (entity instanceof EntityLivingBase) {
 					// ItemStack does not override equals, so this is an identity check against the
