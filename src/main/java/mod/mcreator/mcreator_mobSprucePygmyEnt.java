@@ -270,8 +270,8 @@ public class mcreator_mobSprucePygmyEnt extends thecrystallia.ModElement {
 			// Super runs first, and the lines below then overwrite the head and limb angles.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Divides by degrees per radian, so 45 degrees gives about 0.785 rad.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs carry opposite signs, so they always swing against each other. With f1 =
 			// 0.5 and a term of 1, left is -0.5 rad and right is +0.5 rad.
 			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
