@@ -28,7 +28,7 @@ public class mcreator_leavesEventideBroken extends thecrystallia.ModElement {
 
 	public mcreator_leavesEventideBroken(thecrystallia instance) {
 		super(instance);
-		instance.blocks.add(() -> (new BlockCustom()));
+		instance.blocks.add(() -> new BlockCustom());
 		// Runs only after the holder is filled; earlier, block is still null and this throws
 		// NullPointerException.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

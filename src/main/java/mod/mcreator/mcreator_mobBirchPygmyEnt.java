@@ -52,15 +52,13 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up by vanilla biome name; the spawn list covers only these seven forest variants.
 		Biome[] spawnBiomes = {
-
-				Biome.field_185377_q .func_82594_a(new ResourceLocation("forest")),
-				Biome.field_185377_q .func_82594_a(new ResourceLocation("forest_hills")),
-				Biome.field_185377_q .func_82594_a(new ResourceLocation("birch_forest")),
-				Biome.field_185377_q .func_82594_a(new ResourceLocation("birch_forest_hills")),
-				Biome.field_185377_q .func_82594_a(new ResourceLocation("mutated_forest")),
-				Biome.field_185377_q .func_82594_a(new ResourceLocation("mutated_birch_forest")),
-
-				Biome.field_185377_q .func_82594_a(new ResourceLocation("mutated_birch_forest_hills"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")) };
 		// Spawn weight 5, in groups of 1 to 2, in the passive creature category.
 		EntityRegistry.addSpawn(EntitymobBirchPygmyEnt.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -110,7 +110,7 @@ public class mcreator_mobSprucePygmyEnt extends thecrystallia.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
 			// The stack is built only to get its Item, so its count plays no part.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1d,
-					new ItemStack(Blocks.field_150345_g, 1).func_77973_b(), (false)));
+					new ItemStack(Blocks.field_150345_g, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -28,7 +28,7 @@ public class mcreator_procedureBlueStewEaten extends thecrystallia.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 		// Players pass this check too, so they get both the item and the effect. 30 ticks is 1.5
 		// seconds, and amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)

@@ -29,7 +29,7 @@ public class mcreator_procedureGayStewEaten extends thecrystallia.ModElement {
 		// The item is given before the effects and only to players. A non-player living entity
 		// gets just the effects.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 		// Every effect lasts 30 ticks, which is 1.5 seconds. Amplifier 2 is level III and 1 is
 		// level II. Each check runs on its own, so all five apply together.
 		if (entity instanceof EntityLivingBase)

@@ -28,7 +28,7 @@ public class mcreator_procedurePinkStewEaten extends thecrystallia.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 		// Players are living entities too, so they also get this effect. 30 ticks is 1.5 seconds
 		// at amplifier 1, which is level II.
 		if (entity instanceof EntityLivingBase)
