@@ -69,7 +69,7 @@ public class mcreator_mobBirchPygmyEnt extends thecrystallia.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymobBirchPygmyEnt.class, renderManager -> {
 			// 0.5 is the shadow size.
 			return new RenderLiving(renderManager, new Modelmobpygmyent(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thecrystallia:textures/mobpygmyent3.png");
 				}
 

@@ -53,7 +53,7 @@ public class mcreator_procedurePurpleStewEaten extends thecrystallia.ModElement 
 			func_77625_d(1);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

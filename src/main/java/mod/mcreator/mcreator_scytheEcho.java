@@ -45,9 +45,9 @@ public class mcreator_scytheEcho extends thecrystallia.ModElement {
 					// ItemStack does not override equals, so this is an identity check against the
 					// held stack.
 					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_procedureEchoScytheinUse.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_procedureEchoScytheinUse.executeProcedure(dependencies);
 					}
 				}
 			}
