@@ -232,25 +232,26 @@ public class mcreator_mobCrystalCreeper extends thecrystallia.ModElement {
 		}
 
 		/**
-		 * f5 is the scale passed to every part. A part built in the constructor but left out of
+		 * scale is passed to every part. A part built in the constructor but left out of
 		 * this list is never drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftLegFront.func_78785_a(f5);
-			LeftLegBack.func_78785_a(f5);
-			RightLegFront.func_78785_a(f5);
-			RightLegBack.func_78785_a(f5);
-			Crystal1.func_78785_a(f5);
-			Crystal2.func_78785_a(f5);
-			Crystal3.func_78785_a(f5);
-			Crystal4.func_78785_a(f5);
-			Crystal5.func_78785_a(f5);
-			Crystal6.func_78785_a(f5);
-			Crystal7.func_78785_a(f5);
-			Crystal8.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftLegFront.func_78785_a(scale);
+			LeftLegBack.func_78785_a(scale);
+			RightLegFront.func_78785_a(scale);
+			RightLegBack.func_78785_a(scale);
+			Crystal1.func_78785_a(scale);
+			Crystal2.func_78785_a(scale);
+			Crystal3.func_78785_a(scale);
+			Crystal4.func_78785_a(scale);
+			Crystal5.func_78785_a(scale);
+			Crystal6.func_78785_a(scale);
+			Crystal7.func_78785_a(scale);
+			Crystal8.func_78785_a(scale);
 		}
 
 		/**
@@ -263,22 +264,24 @@ public class mcreator_mobCrystalCreeper extends thecrystallia.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head yaw and pitch arrive in degrees and are divided by 180/π, so 90 becomes about
 			// 1.5708 radians.
-			this.Head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Back legs share one cosine with opposite signs, so they always swing against each
-			// other. With f1 = 0 and f2 = 0.5, the left back leg gets -0.5 and the right back leg
-			// 0.5.
-			this.LeftLegBack.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.RightLegBack.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			// other. With limbSwing = 0 and limbSwingAmount = 0.5, the left back leg gets -0.5 and
+			// the right back leg 0.5.
+			this.LeftLegBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLegBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π negates the cosine, so the two front legs mirror each other. 2.0F * 0.5F
-			// leaves the amplitude at f2. Front legs cycle at 0.6662 of the back legs' rate, so
-			// front and back drift in and out of step.
-			this.RightLegFront.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 2.0F * f2 * 0.5F;
-			this.LeftLegFront.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 2.0F * f2 * 0.5F;
+			// leaves the amplitude at limbSwingAmount. Front legs cycle at 0.6662 of the back legs'
+			// rate, so front and back drift in and out of step.
+			this.RightLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
+					* 0.5F;
+			this.LeftLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

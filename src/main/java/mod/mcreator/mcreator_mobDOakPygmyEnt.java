@@ -213,13 +213,14 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -229,17 +230,20 @@ public class mcreator_mobDOakPygmyEnt extends thecrystallia.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees to radians: a yaw of 45 becomes about 0.7854.
-			this.Head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing opposite each other. Arms use a π phase shift at 0.6662 of the leg rate
-			// with amplitude f2, for example f1 = 0, f2 = 1 gives ArmLeft 1 and ArmRight -1.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 2.0F * f2 * 0.5F;
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 2.0F * f2 * 0.5F;
+			// with amplitude limbSwingAmount, for example limbSwing = 0, limbSwingAmount = 1 gives
+			// ArmLeft 1 and ArmRight -1.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
+					* 0.5F;
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

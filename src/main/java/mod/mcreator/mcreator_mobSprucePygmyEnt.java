@@ -245,14 +245,15 @@ public class mcreator_mobSprucePygmyEnt extends thecrystallia.ModElement {
 		/**
 		 * Only root parts are drawn here. Drawing a leaf as well would draw it twice.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
+			LegLeft.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
 
 		}
 
@@ -266,20 +267,22 @@ public class mcreator_mobSprucePygmyEnt extends thecrystallia.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
 			// Super runs first, and the lines below then overwrite the head and limb angles.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Divides by degrees per radian, so 45 degrees gives about 0.785 rad.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs carry opposite signs, so they always swing against each other. With f1 =
-			// 0.5 and a term of 1, left is -0.5 rad and right is +0.5 rad.
-			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs carry opposite signs, so they always swing against each other. With
+			// limbSwingAmount = 0.5 and a term of 1, left is -0.5 rad and right is +0.5 rad.
+			LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			// The π offset puts the right arm half a cycle from the left. 2.0 * 0.5 leaves an
-			// amplitude of f1, at a slower rate than the legs.
-			ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// amplitude of limbSwingAmount, at a slower rate than the legs.
+			ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
+					* 0.5F;
+			ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
